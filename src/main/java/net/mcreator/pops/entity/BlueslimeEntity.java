@@ -32,5 +32,10 @@ public class BlueslimeEntity {
 		public ItemStack func_184543_l() {
 			return new ItemStack(Items.field_151032_g);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151032_g);
+		}
 	}
 }
