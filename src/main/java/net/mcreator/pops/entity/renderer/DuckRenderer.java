@@ -25,7 +25,7 @@ public class DuckRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DuckEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelpop2(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelduck(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("pops:textures/ihateee.png");
 						}
@@ -35,10 +35,10 @@ public class DuckRenderer {
 		}
 	}
 
-	public static class Modelpop2 extends EntityModel<Entity> {
+	public static class Modelduck extends EntityModel<Entity> {
 		private final ModelRenderer duck;
 
-		public Modelpop2() {
+		public Modelduck() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
